@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -17,7 +16,7 @@ public class BalloonWhileBaubleIsEquippedTickProcedure {
 		// Runs every tick, reapplying the effect only while the Balloon is found in a curio slot,
 		// so an effect cleared elsewhere returns while it is worn.
 		if (entity instanceof LivingEntity
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) MoreArtifactsModItems.BALLOON.get(), (LivingEntity) entity).isPresent()) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(MoreArtifactsModItems.BALLOON.get(), (LivingEntity) entity).isPresent()) {
 			// Skips the client side so the effect is applied only by the server; duration -1 means
 			// infinite.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
